@@ -1,0 +1,7 @@
+package app.launcher;
+
+public abstract class LaunchAction {
+
+    public abstract void launch();
+
+}
