@@ -1,7 +1,6 @@
 package app.launcher;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.fragment.app.*;
@@ -10,20 +9,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
-public class LauncherTest {
+public class LauncherTest extends Fragment {
+
+    int code;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        code = requestCode;
+    }
 
     @Test
     public void launch() {
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
-        Fragment fragment = new Fragment();
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
-        new ActivityLauncher(null, activity, 7).launch();
-        new FragmentLauncher(null, fragment, 7).launch();
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
-        new ActivityLauncher(new Intent(), activity, 7).launch();
-        assertEquals(7, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        new FragmentLauncher(new Intent(), fragment, 7).launch();
-        assertNotEquals(7, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        activity.getSupportFragmentManager().beginTransaction().add(this, null).commitNow();
+        Intent intent = new Intent();
+        new ActivityLauncher(intent, activity, 7).launch();
+        new ActivityLauncher(null, activity, 1).launch();
+        new FragmentLauncher(null, this, 1).launch();
+        assertEquals(7, Shadows.shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        new FragmentLauncher(intent, this, 7).launch();
+        Shadows.shadowOf(activity).receiveResult(intent, 0, null);
+        assertEquals(7, code);
     }
 
 }
